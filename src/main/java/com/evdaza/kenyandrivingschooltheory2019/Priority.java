@@ -11,7 +11,6 @@ import com.google.android.gms.ads.AdView;
  * Grid of priority signs in which each image is shown with the name at the same position.
  */
 public class Priority extends AppCompatActivity {
-    AdView mAdViews ;
 
     // Array of strings...
     public static String[] osNameList = {
@@ -27,23 +26,22 @@ public class Priority extends AppCompatActivity {
 
     GridView gridview;
 
-   @Override
-   protected void onCreate(Bundle savedInstanceState) {
-       super.onCreate(savedInstanceState);
-       setContentView(R.layout.activity_priority);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_priority);
 
-       gridview = (GridView) findViewById(R.id.customgrid);
-       gridview.setAdapter(new CustomAdapter(this, osNameList, osImages));
+        gridview = (GridView) findViewById(R.id.customgrid);
+        gridview.setAdapter(new CustomAdapter(this, osNameList, osImages));
 
-       //toolbar showing back navigation
-       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-       android.support.v7.app.ActionBar actionbar = getSupportActionBar();
+        //toolbar showing back navigation
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-       //Advertisement
-       AdView mAdView = (AdView) findViewById(R.id.adView);
-       AdRequest adRequest = new AdRequest.Builder().build();
-       mAdView.loadAd(adRequest);
-   }
+        //Advertisement
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
 
     @Override
     public boolean onSupportNavigateUp() {
