@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +49,7 @@ public class AppTest {
 
     @Test
     public void launcherCardsOpenTheirScreens() {
-        Intent launch = Robolectric.setupActivity(MainActivity.class).getPackageManager()
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.evdaza.kenyandrivingschooltheory2019");
         AppCompatActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
