@@ -23,7 +23,6 @@ public class Drive extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/"+fileName);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        android.support.v7.app.ActionBar actionbar = getSupportActionBar();
     }
 
     @Override

@@ -30,7 +30,6 @@ public class Majorsigns extends AppCompatActivity implements View.OnClickListene
 
         //toolbar showing back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        android.support.v7.app.ActionBar actionbar = getSupportActionBar();
 
         //Advertisement
         AdView mAdView = (AdView) findViewById(R.id.adView);

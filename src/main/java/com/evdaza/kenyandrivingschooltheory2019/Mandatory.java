@@ -58,7 +58,6 @@ public class Mandatory extends AppCompatActivity {
 
        //toolbar showing back navigation
        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-       android.support.v7.app.ActionBar actionbar = getSupportActionBar();
 
        //Advertisement
        AdView mAdView = (AdView) findViewById(R.id.adView);

@@ -25,7 +25,6 @@ public class MtownBoard extends AppCompatActivity {
         webView.loadUrl("file:///android_asset/"+fileName);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        android.support.v7.app.ActionBar actionbar = getSupportActionBar();
     }
 
     @Override

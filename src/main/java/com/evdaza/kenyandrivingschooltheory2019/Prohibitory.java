@@ -104,7 +104,6 @@ public class Prohibitory extends AppCompatActivity {
 
         //toolbar showing back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        android.support.v7.app.ActionBar actionbar = getSupportActionBar();
 
         //Advertisement
         AdView mAdView = (AdView) findViewById(R.id.adView);

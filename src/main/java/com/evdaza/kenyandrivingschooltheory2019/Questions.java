@@ -16,7 +16,6 @@ public class Questions extends AppCompatActivity {
 
         //toolbar showing back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        android.support.v7.app.ActionBar actionbar = getSupportActionBar();
     }
 
     @Override

@@ -33,7 +33,6 @@ public class Signsmain extends AppCompatActivity implements View.OnClickListener
 
         //toolbar showing back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        android.support.v7.app.ActionBar actionbar = getSupportActionBar();
 
         //Advertisement
         AdView mAdView = (AdView) findViewById(R.id.adView);
