@@ -32,7 +32,7 @@ public class Dbwarninglights extends AppCompatActivity {
                 "The handbrake is on, or the brake fluid is low: do not drive until it is checked."));
 
         adapter = new Adapter(models, this);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(adapter);
 
         //toolbar showing back navigation

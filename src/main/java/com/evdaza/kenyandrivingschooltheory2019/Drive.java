@@ -18,7 +18,7 @@ public class Drive extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_drive);
 
-        webView = (WebView)findViewById(R.id.simpleWebVied);
+        webView = findViewById(R.id.simpleWebVied);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("file:///android_asset/"+fileName);
 

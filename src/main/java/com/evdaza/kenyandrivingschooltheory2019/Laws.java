@@ -17,7 +17,7 @@ public class Laws extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_laws);
 
-        webView = (WebView)findViewById(R.id.simpleWebVie);
+        webView = findViewById(R.id.simpleWebVie);
         webView.getSettings().setJavaScriptEnabled(true);
         // Script is enabled before loading so the page's JavaScript runs from the start.
         webView.loadUrl("file:///android_asset/"+fileName);

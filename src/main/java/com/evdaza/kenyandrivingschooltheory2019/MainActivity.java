@@ -20,12 +20,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        signs = (CardView) findViewById(R.id.signs);
-        drive = (CardView) findViewById(R.id.drive);
-        laws = (CardView) findViewById(R.id.laws);
-        board = (CardView) findViewById(R.id.board);
-        questions = (CardView) findViewById(R.id.questions);
-        informative = (CardView) findViewById(R.id.informative);
+        signs = findViewById(R.id.signs);
+        drive = findViewById(R.id.drive);
+        laws = findViewById(R.id.laws);
+        board = findViewById(R.id.board);
+        questions = findViewById(R.id.questions);
+        informative = findViewById(R.id.informative);
 
         signs.setOnClickListener(this);
         drive.setOnClickListener(this);
@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         informative.setOnClickListener(this);
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

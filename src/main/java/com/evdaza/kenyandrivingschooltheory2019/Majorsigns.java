@@ -21,8 +21,8 @@ public class Majorsigns extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_majorsigns);
 
-        rsgn = (CardView) findViewById(R.id.rsgn);
-        vdbs = (CardView) findViewById(R.id.vdbs);
+        rsgn = findViewById(R.id.rsgn);
+        vdbs = findViewById(R.id.vdbs);
 
         // The activity handles both cards itself, and onClick tells them apart by view id.
         rsgn.setOnClickListener(this);
@@ -32,7 +32,7 @@ public class Majorsigns extends AppCompatActivity implements View.OnClickListene
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -50,7 +50,7 @@ public class Mandatory extends AppCompatActivity {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_mandatory);
 
-       gridview = (GridView) findViewById(R.id.customgrid);
+       gridview = findViewById(R.id.customgrid);
        // The name and image arrays are passed together and line up by position: 10 names and 10
        // images. Adding, removing or reordering an entry in one array only shifts every later
        // caption onto the wrong image.
@@ -60,7 +60,7 @@ public class Mandatory extends AppCompatActivity {
        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
        //Advertisement
-       AdView mAdView = (AdView) findViewById(R.id.adView);
+       AdView mAdView = findViewById(R.id.adView);
        // Default request with no extra options; the banner fills in once the ad arrives.
        AdRequest adRequest = new AdRequest.Builder().build();
        mAdView.loadAd(adRequest);

@@ -18,7 +18,7 @@ public class MtownBoard extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mtown_board);
 
-        webView = (WebView)findViewById(R.id.simpleWebVi);
+        webView = findViewById(R.id.simpleWebVi);
         webView.getSettings().setJavaScriptEnabled(true);
         // The path is the asset prefix plus fileName, so renaming the asset file means updating
         // fileName too.

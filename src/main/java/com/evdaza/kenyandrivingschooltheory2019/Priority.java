@@ -31,14 +31,14 @@ public class Priority extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_priority);
 
-        gridview = (GridView) findViewById(R.id.customgrid);
+        gridview = findViewById(R.id.customgrid);
         gridview.setAdapter(new CustomAdapter(this, osNameList, osImages));
 
         //toolbar showing back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

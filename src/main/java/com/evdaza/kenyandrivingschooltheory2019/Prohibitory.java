@@ -95,7 +95,7 @@ public class Prohibitory extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prohibitory);
 
-        gridview = (GridView) findViewById(R.id.customgrid);
+        gridview = findViewById(R.id.customgrid);
         // Both arrays hold 34 entries and pair by position. For example, index 0 is "No Entry"
         // with R.drawable.llk and index 33 is the additional panels entry with R.drawable.llls.
         // Insert or remove at the same index in both arrays, or every later caption moves onto the
@@ -106,7 +106,7 @@ public class Prohibitory extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default ad request; loading happens in the background after the screen is shown.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -21,9 +21,9 @@ public class Regulatory extends AppCompatActivity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_regulatory);
 
-        bb = (CardView) findViewById(R.id.bb);
-        cc = (CardView) findViewById(R.id.cc);
-        dd = (CardView) findViewById(R.id.dd);
+        bb = findViewById(R.id.bb);
+        cc = findViewById(R.id.cc);
+        dd = findViewById(R.id.dd);
 
         bb.setOnClickListener(this);
         cc.setOnClickListener(this);
@@ -34,7 +34,7 @@ public class Regulatory extends AppCompatActivity implements View.OnClickListene
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

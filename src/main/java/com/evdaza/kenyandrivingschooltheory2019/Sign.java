@@ -95,7 +95,7 @@ public class Sign extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sign);
 
-        gridview = (GridView) findViewById(R.id.customgrid);
+        gridview = findViewById(R.id.customgrid);
         // Both arrays hold 34 entries and pair by position. For example, index 0 is "Bend left
         // Ahead" with R.drawable.ab, and index 33 is "Rail crossing without barrier Ahead" with
         // R.drawable.rail. The resource names do not follow the captions' order, so insert or
@@ -107,7 +107,7 @@ public class Sign extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Default ad request with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

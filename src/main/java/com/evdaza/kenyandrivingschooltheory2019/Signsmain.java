@@ -22,9 +22,9 @@ public class Signsmain extends AppCompatActivity implements View.OnClickListener
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signsmain);
 
-        ao = (CardView) findViewById(R.id.ao);
-        bo = (CardView) findViewById(R.id.bo);
-        co = (CardView) findViewById(R.id.co);
+        ao = findViewById(R.id.ao);
+        bo = findViewById(R.id.bo);
+        co = findViewById(R.id.co);
 
         ao.setOnClickListener(this);
         bo.setOnClickListener(this);
@@ -35,7 +35,7 @@ public class Signsmain extends AppCompatActivity implements View.OnClickListener
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Advertisement
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
