@@ -14,19 +14,19 @@ import com.google.android.gms.ads.AdView;
  */
 public class Majorsigns extends AppCompatActivity implements View.OnClickListener {
     AdView mAdViews ;
-    private CardView rsgn,vdbs;
+    private CardView signs,warningLights;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_majorsigns);
 
-        rsgn = findViewById(R.id.rsgn);
-        vdbs = findViewById(R.id.vdbs);
+        signs = findViewById(R.id.rsgn);
+        warningLights = findViewById(R.id.vdbs);
 
         // The activity handles both cards itself, and onClick tells them apart by view id.
-        rsgn.setOnClickListener(this);
-        vdbs.setOnClickListener(this);
+        signs.setOnClickListener(this);
+        warningLights.setOnClickListener(this);
 
         //toolbar showing back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

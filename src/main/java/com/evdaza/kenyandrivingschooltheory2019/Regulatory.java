@@ -15,20 +15,20 @@ import com.google.android.gms.ads.AdView;
 public class Regulatory extends AppCompatActivity implements View.OnClickListener {
 
     AdView mAdViews ;
-    private CardView bb,cc,dd;
+    private CardView priority,mandatory,prohibitory;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_regulatory);
 
-        bb = findViewById(R.id.bb);
-        cc = findViewById(R.id.cc);
-        dd = findViewById(R.id.dd);
+        priority = findViewById(R.id.bb);
+        mandatory = findViewById(R.id.cc);
+        prohibitory = findViewById(R.id.dd);
 
-        bb.setOnClickListener(this);
-        cc.setOnClickListener(this);
+        priority.setOnClickListener(this);
+        mandatory.setOnClickListener(this);
         // All three cards share this activity as listener, and onClick picks the target by id.
-        dd.setOnClickListener(this);
+        prohibitory.setOnClickListener(this);
 
         //toolbar showing back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -15,21 +15,21 @@ import com.google.android.gms.ads.AdView;
  */
 public class Signsmain extends AppCompatActivity implements View.OnClickListener {
     AdView mAdViews ;
-    private CardView ao,bo,co;
+    private CardView regulatory,warning,informative;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signsmain);
 
-        ao = findViewById(R.id.ao);
-        bo = findViewById(R.id.bo);
-        co = findViewById(R.id.co);
+        regulatory = findViewById(R.id.ao);
+        warning = findViewById(R.id.bo);
+        informative = findViewById(R.id.co);
 
-        ao.setOnClickListener(this);
-        bo.setOnClickListener(this);
+        regulatory.setOnClickListener(this);
+        warning.setOnClickListener(this);
         // All three cards report to this activity, and onClick picks the action by view id.
-        co.setOnClickListener(this);
+        informative.setOnClickListener(this);
 
         //toolbar showing back navigation
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
